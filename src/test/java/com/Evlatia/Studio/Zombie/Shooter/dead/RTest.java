@@ -38,14 +38,11 @@ public class RTest {
                 continue;
             }
             List<Integer> entries = new ArrayList<>();
-            Integer typeByte = null;
+            int typeByte = (type.getDeclaredFields()[0].getInt(null) >>> 16) & 0xff;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.toString(), 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                }
-                assertEquals(field.toString(), (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(field.toString(), typeByte, (id >>> 16) & 0xff);
                 entries.add(id & 0xffff);
             }
             String owner = typeOwners.put(typeByte, type.getSimpleName());
