@@ -72,13 +72,6 @@ public final class R {
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] LoadingImageView;
-        static {
-            int[] attrs = new int[3];
-            attrs[0] = 2130771968;
-            attrs[1] = 2130771969;
-            attrs[2] = 2130771970;
-            LoadingImageView = attrs;
-        }
+        public static final int[] LoadingImageView = {2130771968, 2130771969, 2130771970};
     }
 }
